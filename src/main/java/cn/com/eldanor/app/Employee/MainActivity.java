@@ -8,7 +8,7 @@ import com.getcapacitor.BridgeActivity;
 
 public class MainActivity extends BridgeActivity {
   @Override
-  protected  void onCreate(Bundle savedInstanceState) {
+  protected void onCreate(Bundle savedInstanceState) {
     // Collection stays off until JPushPlugin.init enables it.
     JCollectionAuth.setAuth(this, false);
     // Must precede super.onCreate, which builds the bridge.
